@@ -1,0 +1,6 @@
+// Stand-in for NeoForge's VanillaGuiLayers.
+package net.neoforged.neoforge.client.gui;
+import net.minecraft.resources.ResourceLocation;
+public class VanillaGuiLayers {
+  public static final ResourceLocation EXPERIENCE_BAR = ResourceLocation.fromNamespaceAndPath("minecraft", "experience_bar");
+}
