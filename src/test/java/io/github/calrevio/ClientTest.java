@@ -47,7 +47,7 @@ class ClientTest {
   }
 
   @Test
-  void loadWritesAndReadsConfig() throws Exception {
+  void loadRegistersAndConfig() throws Exception {
     assertEquals(new DashDataComponent(3, 20), DASH_AMULET_ITEM.get().getDefaultInstance().get(DASH_DATA));
     assertTrue(Files.readString(config).matches("(?s).*displayDashAmulet = true.*hudOffsetX = 0.*hudOffsetY = 0.*"));
     Config.SPEC.load(Files.writeString(Path.of("data/edited.toml"), "displayDashAmulet = false\nhudOffsetX = 5"));
@@ -55,10 +55,6 @@ class ClientTest {
     Config.SPEC.load(config);
     Object screen = Launcher.container.getCustomExtension(IConfigScreenFactory.class).get().createScreen(Launcher.container, null);
     assertEquals("HUD Y Offset", ((ConfigurationScreen) screen).entries.get(2).getString());
-  }
-
-  @Test
-  void tabAndData() throws Exception {
     CreativeModeTab tab = ModCreativeTabs.DASH_AMULET_TAB.get();
     assertEquals("Dash Amulet[3, 7, 12]", tab.getDisplayName().getString() + tab.getDisplayItems().stream().map(stack -> stack.get(DASH_DATA).boostDist()).toList());
     assertTrue(Files.readString(Path.of("data/data/dashamulet/recipe/dash_amulet_3.json")).matches(".*nether_star.*\"boost\":12,\"cooldown\":40.*"));
@@ -85,6 +81,7 @@ class ClientTest {
     ClientTooltipComponent.create(stack.getItem().getTooltipImage(stack).get()).renderText(font, 10, 20, null, null);
     assertEquals("[Distance: 4.5 Blocks 30,24, Cooldown: 6.0s 30,42]", font.drawn.toString());
     assertSame(stack, stack.getCapability(CuriosCapability.ITEM).getStack());
+    assertTrue(stack.getCapability(CuriosCapability.ITEM).canEquipFromUse(null));
     assertNull(new ItemStack(Items.FEATHER).getCapability(CuriosCapability.ITEM));
   }
 
@@ -92,6 +89,6 @@ class ClientTest {
   void serverLoadsNoClientClass() throws Exception {
     Process server = new ProcessBuilder("java", "-verbose:class", "-cp", System.getProperty("java.class.path"), Launcher.class.getName(), "server").redirectErrorStream(true).start();
     String log = new String(server.getInputStream().readAllBytes());
-    assertTrue(log.contains("Registered item dashamulet:dash_amulet") && !log.matches("(?s).*(calrevio\\S*(Client|Render|Gui|Key)|key mapping).*"));
+    assertTrue(log.contains("Registered item dashamulet:dash_amulet") && !log.matches("(?s).*(calrevio\\S*(Client|Render|Gui|Key)|key mapping|GUI).*"));
   }
 }
