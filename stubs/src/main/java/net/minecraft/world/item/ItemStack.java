@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack.
+// Stand-in for Minecraft's ItemStack, always of one item.
 package net.minecraft.world.item;
 import com.google.gson.JsonObject;
 import com.mojang.serialization.Codec;
@@ -11,13 +11,12 @@ public class ItemStack {
   public static Codec<ItemStack> CODEC = stack -> {
     JsonObject json = new JsonObject(), components = new JsonObject();
     json.addProperty("id", Registries.ITEM.getKey(stack.item).toString());
-    json.addProperty("count", stack.count);
+    json.addProperty("count", 1);
     stack.components.forEach((type, value) -> components.add(Registries.DATA_COMPONENT_TYPE.getKey(type).toString(), ((Codec<Object>) type.codec).encode(value)));
     if (components.size() > 0) json.add("components", components);
     return json;
   };
   Item item;
-  int count = 1;
   Map<DataComponentType<?>, Object> components = new LinkedHashMap<>();
   public ItemStack(Item item) { this.item = item; }
   public Item getItem() { return item; }

@@ -32,6 +32,7 @@ public class Launcher {
   static Logger LOGGER = LoggerFactory.getLogger(Launcher.class);
   public static ModContainer container;
   public static void main(String[] args) throws Exception {
+    System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
     String mode = args.length > 0 ? args[0] : "client";
     Dist dist = mode.equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT;
     ClassLoader loader = Launcher.class.getClassLoader();
