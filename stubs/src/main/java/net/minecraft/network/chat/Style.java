@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's Style.
+// Stand-in for Minecraft's Style; nothing here draws colours.
 package net.minecraft.network.chat;
-public record Style(Integer color) {
-  public static Style EMPTY = new Style(null);
-  public Style withColor(int color) { return new Style(color); }
+public record Style() {
+  public static Style EMPTY = new Style();
+  public Style withColor(int color) { return this; }
 }
