@@ -31,7 +31,7 @@ public class RenderAmulet implements LayeredDraw.Layer {
     private static final ResourceLocation DASH = DashAmulet.id("textures/ui/tooltip/distance.png");
 
     @Override
-    public void render(@NotNull GuiGraphics gui, @NotNull DeltaTracker partialTick) {
+    public void render(@NotNull GuiGraphics gui, @NotNull DeltaTracker deltaTracker) {
         if (!Config.DISPLAY_ON_HUD.get()) return;
 
         // Nothing is drawn without a client player, while the GUI is hidden, or in spectator mode.
@@ -49,7 +49,7 @@ public class RenderAmulet implements LayeredDraw.Layer {
             if (dashAmulet.get(ModDataComponents.DASH_DATA) != null) {
                 // Cooldowns are kept per item, so any amulet stack reports the same fraction, from
                 // 0 to 1.
-                float cooldown = player.getCooldowns().getCooldownPercent(dashAmulet.getItem(), partialTick.getGameTimeDeltaPartialTick(true));
+                float cooldown = player.getCooldowns().getCooldownPercent(dashAmulet.getItem(), deltaTracker.getGameTimeDeltaPartialTick(true));
 
                 if (cooldown > 0.0F) {
                     int midX = gui.guiWidth() / 2 - 7 + Config.HUD_OFFSET_X.get();
