@@ -54,8 +54,7 @@ public class DashAmuletItem extends Item {
         /**
          * One row: a 16px icon plus a 2px gap.
          */
-        private static final int
-            spacing = 18;
+        private static final int SPACING = 18;
 
         public DashAmuletTooltipRenderer(DashTooltipComponent cmp){
             this.cmp = cmp;
@@ -92,7 +91,7 @@ public class DashAmuletItem extends Item {
         public void renderImage(@NotNull Font font, int x, int y, GuiGraphics guiGraphics) {
             // Draws the whole 16x16 texture at 1:1 scale.
             guiGraphics.blit(DASH, x, y,  0, 0, 16, 16, 16, 16);
-            y += spacing;
+            y += SPACING;
 
             guiGraphics.blit(COOLDOWN, x, y,  0, 0, 16, 16, 16, 16);
         }
@@ -114,7 +113,7 @@ public class DashAmuletItem extends Item {
             // The +4 roughly centres the text line on the 16px icon; 15728880 is full-bright
             // packed light.
             font.drawInBatch(distanceText, pX, pY+4, 0xFFFFFF, true, matrix, bufferSource, Font.DisplayMode.NORMAL, 0, 15728880);
-            pY += spacing;
+            pY += SPACING;
             font.drawInBatch(cooldownText, pX, pY+4, 0xFFFFFF, true, matrix, bufferSource, Font.DisplayMode.NORMAL, 0, 15728880);
         }
     }
