@@ -13,7 +13,6 @@ public class Minecraft {
 
   public void tick() {
     player.getCooldowns().tick();
-    NeoForge.EVENT_BUS.post(new ClientTickEvent.Pre());
     NeoForge.EVENT_BUS.post(new ClientTickEvent.Post());
   }
 
